@@ -49,7 +49,7 @@ class SuperOreTest {
     }
 
     @Test
-    void onlyTheSuperDiamondPickaxeReachesTheSuperDiamondOre() {
+    void oreLevelsDecideThePickaxesAndEveryBlockDropsItself() {
         BlockState ore = ModBlocks.SUPER_DIAMOND_ORE.get().func_176223_P();
         assertSame(Material.field_151576_e, ore.func_185904_a());
         assertTrue(ore.func_235783_q_());
