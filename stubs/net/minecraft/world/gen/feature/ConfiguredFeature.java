@@ -6,7 +6,7 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
     public int range;
     public int count;
 
-    public ConfiguredFeature(F feature, FC config) {
+    public ConfiguredFeature(FC config) {
         this.field_222738_b = config;
     }
 
