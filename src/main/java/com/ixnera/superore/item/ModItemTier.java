@@ -15,14 +15,11 @@ public enum ModItemTier implements IItemTier {
      * Argument order is harvest level, max uses, efficiency, attack damage, enchantability, then
      * the repair item.
      */
-    SUPER_DIAMOND(4, 2400, 10.0f, 5.0f, 23, () -> {
-                return Ingredient.func_199804_a(ModItems.SUPER_DIAMOND.get());}),
+    SUPER_DIAMOND(4, 2400, 10.0f, 5.0f, 23, () -> Ingredient.func_199804_a(ModItems.SUPER_DIAMOND.get())),
 
-    SUPER_IRON(3, 2000, 9.0f, 4.0f, 10, () -> {
-        return Ingredient.func_199804_a(ModItems.SUPER_IRON_INGOT.get());}),
+    SUPER_IRON(3, 2000, 9.0f, 4.0f, 10, () -> Ingredient.func_199804_a(ModItems.SUPER_IRON_INGOT.get())),
 
-    SUPER_GOLD(2, 500, 12.0f, 0.5f, 25, () -> {
-        return Ingredient.func_199804_a(ModItems.SUPER_GOLD_INGOT.get());});
+    SUPER_GOLD(2, 500, 12.0f, 0.5f, 25, () -> Ingredient.func_199804_a(ModItems.SUPER_GOLD_INGOT.get()));
 
 
     private final int harvestLevel;
